@@ -1,0 +1,84 @@
+package bsnc.dao;
+
+import bsnc.entity.Clientes;
+import bsnc.entity.Estados;
+import bsnc.entity.EstadosCliente;
+import bsnc.entity.SubEstado;
+
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
+import javax.persistence.Query;
+
+public class Estado_ClienteDAO {
+    private static final String PERSISTENCE_UNIT_NAME = "Cupos_CWS_SIAE_PU";
+    private static EntityManagerFactory factory;
+    
+    // generamos a manejador de entidades:
+    EntityManager em;
+    
+    /**
+     * Each construction builds a new factory into the shared static field and opens an
+     * EntityManager owned by this instance.
+     */
+    public Estado_ClienteDAO(){
+        factory = Persistence.createEntityManagerFactory(
+        PERSISTENCE_UNIT_NAME);
+        em=factory.createEntityManager();
+    }
+
+    
+    /**
+     * Returns the last row of the named query's result, so the query's ordering decides which row
+     * is returned. With no match, get(-1) throws, the error is printed and the finally block
+     * returns null.
+     */
+    public EstadosCliente buscarid_sub(Clientes id_cliente,SubEstado subestado, Date fecha){
+      
+        Query q = em.createNamedQuery("EstadosCliente.findByIdcliente&idsubestado");
+        q.setParameter("id_cliente", id_cliente);
+        q.setParameter("idsubestado", subestado);
+        q.setParameter("fecha", fecha);
+        
+    
+        EstadosCliente entities=null;
+        
+    
+        try{
+          List<EstadosCliente> clienteslist = q.getResultList();
+          entities=clienteslist.get(clienteslist.size()-1);
+            
+        }catch(Exception e){
+           System.out.println("Error: "+e);
+        }finally {
+         return entities;                
+        }
+    }
+    
+    
+    /**
+     * Same rules as buscarid_sub, filtered by estado instead of subestado.
+     */
+    public EstadosCliente buscaridcli_Estados(Clientes id_cliente,Estados estado,Date fecha){
+        
+        Query q = em.createNamedQuery("EstadosCliente.findByIdcliente&idestado");
+        q.setParameter("id_cliente", id_cliente);
+        q.setParameter("idestado", estado);
+        q.setParameter("fecha",fecha);
+        EstadosCliente entities=null;
+    
+        try{
+          List<EstadosCliente> clienteslist = q.getResultList();
+          entities=clienteslist.get(clienteslist.size()-1);
+          }catch(Exception e){
+           System.out.println("Error: "+e);
+        }finally {
+          return entities;                
+        }
+    
+    }
+   
+}
