@@ -1,0 +1,68 @@
+package bsnc.entity;
+
+import java.util.Collection;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+
+@Entity
+public class Archivos {
+
+    @Id
+    private String id;
+    private String nombre;
+    private Boolean procesado;
+    private Integer rprocesados;
+    private Integer rnprocesados;
+    @OneToMany(mappedBy = "archivo")
+    private Collection<Logarchivos> logarchivosCollection;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getNombre() {
+        return nombre;
+    }
+
+    public void setNombre(String nombre) {
+        this.nombre = nombre;
+    }
+
+    public Boolean getProcesado() {
+        return procesado;
+    }
+
+    public void setProcesado(Boolean procesado) {
+        this.procesado = procesado;
+    }
+
+    public Integer getRprocesados() {
+        return rprocesados;
+    }
+
+    public void setRprocesados(Integer rprocesados) {
+        this.rprocesados = rprocesados;
+    }
+
+    public Integer getRnprocesados() {
+        return rnprocesados;
+    }
+
+    public void setRnprocesados(Integer rnprocesados) {
+        this.rnprocesados = rnprocesados;
+    }
+
+    public Collection<Logarchivos> getLogarchivosCollection() {
+        return logarchivosCollection;
+    }
+
+    public void setLogarchivosCollection(Collection<Logarchivos> logarchivosCollection) {
+        this.logarchivosCollection = logarchivosCollection;
+    }
+}

@@ -1,0 +1,74 @@
+package bsnc.entity;
+
+import java.util.Collection;
+import java.util.Date;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+@Entity
+public class Desembolsos {
+
+    @Id
+    private String id;
+    @ManyToOne
+    private Limitesautorizados limite;
+    private Double valor;
+    @Temporal(TemporalType.DATE)
+    private Date fecha;
+    private String comentarios;
+    @OneToMany(mappedBy = "desembolso")
+    private Collection<Pagos> pagosCollection;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public Limitesautorizados getLimite() {
+        return limite;
+    }
+
+    public void setLimite(Limitesautorizados limite) {
+        this.limite = limite;
+    }
+
+    public Double getValor() {
+        return valor;
+    }
+
+    public void setValor(Double valor) {
+        this.valor = valor;
+    }
+
+    public Date getFecha() {
+        return fecha;
+    }
+
+    public void setFecha(Date fecha) {
+        this.fecha = fecha;
+    }
+
+    public String getComentarios() {
+        return comentarios;
+    }
+
+    public void setComentarios(String comentarios) {
+        this.comentarios = comentarios;
+    }
+
+    public Collection<Pagos> getPagosCollection() {
+        return pagosCollection;
+    }
+
+    public void setPagosCollection(Collection<Pagos> pagosCollection) {
+        this.pagosCollection = pagosCollection;
+    }
+}

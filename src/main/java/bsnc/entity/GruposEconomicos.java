@@ -1,0 +1,68 @@
+package bsnc.entity;
+
+import java.util.Collection;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+
+@Entity
+public class GruposEconomicos {
+
+    @Id
+    private String id;
+    private String nombre;
+    private Double cupo;
+    private Boolean garantia;
+    private Double vgarantia;
+    @OneToMany(mappedBy = "grupo")
+    private Collection<Clientes> clientesCollection;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getNombre() {
+        return nombre;
+    }
+
+    public void setNombre(String nombre) {
+        this.nombre = nombre;
+    }
+
+    public Double getCupo() {
+        return cupo;
+    }
+
+    public void setCupo(Double cupo) {
+        this.cupo = cupo;
+    }
+
+    public Boolean getGarantia() {
+        return garantia;
+    }
+
+    public void setGarantia(Boolean garantia) {
+        this.garantia = garantia;
+    }
+
+    public Double getVgarantia() {
+        return vgarantia;
+    }
+
+    public void setVgarantia(Double vgarantia) {
+        this.vgarantia = vgarantia;
+    }
+
+    public Collection<Clientes> getClientesCollection() {
+        return clientesCollection;
+    }
+
+    public void setClientesCollection(Collection<Clientes> clientesCollection) {
+        this.clientesCollection = clientesCollection;
+    }
+}
