@@ -80,8 +80,7 @@ public class XMLConverter {
     
     
     /**
-     * Creates and configures a UTF-8 formatted marshaller; the res argument is not marshalled and
-     * nothing is returned.
+     * Prints res as UTF-8 formatted XML on standard output; nothing is returned.
      */
     public static void converterObj2Xml(Class clase,Object res){
         
@@ -92,7 +91,7 @@ public class XMLConverter {
                 Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
                 jaxbMarshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
                 jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-                
+                jaxbMarshaller.marshal(res, System.out);
             } catch (JAXBException ex) {
                 Logger.getLogger("global").log(Level.SEVERE, null, ex);
             } catch (Exception ce) {
