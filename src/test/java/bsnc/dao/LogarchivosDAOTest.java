@@ -1,0 +1,40 @@
+package bsnc.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import bsnc.Datos;
+import bsnc.entity.Archivos;
+import bsnc.entity.Logarchivos;
+
+import org.junit.Test;
+
+public class LogarchivosDAOTest {
+
+    @Test
+    public void creaBuscaListaEditaYBorra() {
+        Datos.limpiar();
+        Archivos archivo = new Archivos();
+        archivo.setId("A1");
+        archivo.setNombre("cupos.txt");
+        Datos.guardar(archivo);
+        Logarchivos log = new Logarchivos();
+        log.setId("LOG1");
+        log.setArchivo(archivo);
+        log.setLinea(7);
+        log.setLog("nit invalido");
+
+        LogarchivosDAO dao = new LogarchivosDAO();
+        dao.createLogarchivos(log);
+        assertEquals("nit invalido", new LogarchivosDAO().buscarArchivo("LOG1").getLog());
+        assertEquals(1, dao.buscarTodos().size());
+
+        log.setLog("nit corregido");
+        dao.editar(log);
+        assertEquals("nit corregido", new LogarchivosDAO().buscarArchivo("LOG1").getLog());
+
+        dao.removeEntity(dao.buscarArchivo("LOG1"));
+        assertNull(new LogarchivosDAO().buscarArchivo("LOG1"));
+        assertEquals(0, new LogarchivosDAO().buscarTodos().size());
+    }
+}
