@@ -33,8 +33,7 @@ public class ReporteCup2BOTTest {
     /** A limit of an active cupo whose client is in the given state and sub-state, kept in memory only. */
     private Limitesautorizados limite(String estado, String subestado, boolean cupoActivo) {
         Estados padre = Datos.estado(estado);
-        Clientes cliente = Datos.cliente("900123", "7", padre, subestado == null ? null : Datos.subestado(padre, subestado), new Date());
-        return Datos.limite("L1", Datos.cupo("K1", cliente, cop, cupoActivo, new Date(), new Date()), comercial, 1000);
+        return limiteDe(Datos.cliente("900123", "7", padre, subestado == null ? null : Datos.subestado(padre, subestado), new Date()), cupoActivo);
     }
 
     private String banderas(String estado, String subestado, boolean cupoActivo) {
