@@ -7,6 +7,7 @@ import bsnc.facade.ReporteCup2BOT;
 import bsnc.util.Util_CW2BOT;
 import bsnc.util.XMLConverter;
 
+import java.math.BigDecimal;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +73,7 @@ public class DaldaVik {
             inner.setProducto(reporte.Producto(limite));
             inner.setTipoIdentificacionDeudor(reporte.Tipo_Identificacion(limite));
             inner.setNumeroIdentificacionDeudor(reporte.Num_Identificacion_deudor(limite));
-            inner.setVmd(Long.valueOf(reporte.Valor_Disponible(limite)));
+            inner.setVmd(new BigDecimal(reporte.Valor_Disponible(limite)).longValue());
             inner.setFechaAprobacion(XMLConverter.convertidorString2XMLGregorian(reporte.Fecha_Aprovacion(limite)));
             inner.setFechaVigencia(XMLConverter.convertidorString2XMLGregorian(reporte.Fecha_Vigencia(limite)));
             inner.setMoneda(reporte.Moneda(limite));

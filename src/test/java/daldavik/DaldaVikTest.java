@@ -47,7 +47,7 @@ public class DaldaVikTest {
         Cupos cupoB = Datos.cupo("KB", b, cop, true, yyyyMMdd.parse("20260201"), yyyyMMdd.parse("20270131"));
         Cupos sinFecha = Datos.cupo("KC", a, cop, true, null, null);
         Datos.guardar(activo, moroso, mora, cop, comercial, consumo, a, b, cupoA, cupoB, sinFecha,
-                Datos.limite("L1", cupoA, comercial, 1500000), Datos.limite("L2", cupoA, consumo, 250000),
+                Datos.limite("L1", cupoA, comercial, 1500000.75), Datos.limite("L2", cupoA, consumo, 250000),
                 Datos.limite("L3", cupoB, comercial, 90000), Datos.limite("L4", sinFecha, consumo, 1000),
                 Datos.estadoCliente("EC1", b, moroso, mora, Datos.dias(-1), "Mora de 30 dias"));
 
