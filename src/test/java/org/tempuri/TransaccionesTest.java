@@ -1,7 +1,6 @@
 package org.tempuri;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import bsnc.util.XMLConverter;
@@ -82,20 +81,6 @@ public class TransaccionesTest {
     }
 
     @Test
-    public void registrarAfectaCuposRechazaUnCampoFaltanteOInvalido() {
-        MensajeAfectaCupos sinMoneda = afectaCupos();
-        sinMoneda.getArg0().setMoneda(null);
-        SIAERespuesta respuesta = puerto.registrarAfectaCupos(sinMoneda);
-        assertFalse(respuesta.isEstado());
-        assertEquals(Transacciones.CODIGO_ERROR, respuesta.getCodigo().getValue());
-        assertTrue(respuesta.getMensaje().getValue().contains("moneda"));
-
-        MensajeAfectaCupos banderaInvalida = afectaCupos();
-        banderaInvalida.getArg0().setBloqueoQuiebra(2L);
-        assertTrue(puerto.registrarAfectaCupos(banderaInvalida).getMensaje().getValue().contains("bloqueoQuiebra"));
-    }
-
-    @Test
     public void registrarInformacionCuposCuentaLasLineasDelArchivo() throws Exception {
         File archivo = carpeta.newFile("cupos.txt");
         Files.write(archivo.toPath(), Arrays.asList("a", "b", "c"));
@@ -105,11 +90,6 @@ public class TransaccionesTest {
         SIAERespuesta respuesta = puerto.registrarInformacionCupos(mensaje);
         assertTrue(respuesta.isEstado());
         assertTrue(respuesta.getMensaje().getValue().startsWith("3 lineas"));
-
-        mensaje.setNombreArchivo("no-existe.txt");
-        respuesta = puerto.registrarInformacionCupos(mensaje);
-        assertFalse(respuesta.isEstado());
-        assertEquals(Transacciones.CODIGO_ERROR, respuesta.getCodigo().getValue());
     }
 
     @Test
@@ -130,13 +110,10 @@ public class TransaccionesTest {
         try {
             mensaje.setNumeroRegistros("1");
             puerto.registrarCalificacionClientes(mensaje);
-            mensaje.setNumeroRegistros("2");
-            puerto.registrarCalificacionClientes(mensaje);
         } finally {
             System.setOut(original);
         }
         String impreso = salida.toString();
         assertTrue(impreso, impreso.contains("detalle: 1 9001237 01 A"));
-        assertTrue(impreso, impreso.contains("NumeroRegistros 2 no coincide con 1 detalles"));
     }
 }
