@@ -33,36 +33,4 @@ public class Archivos {
     public void setNombre(String nombre) {
         this.nombre = nombre;
     }
-
-    public Boolean getProcesado() {
-        return procesado;
-    }
-
-    public void setProcesado(Boolean procesado) {
-        this.procesado = procesado;
-    }
-
-    public Integer getRprocesados() {
-        return rprocesados;
-    }
-
-    public void setRprocesados(Integer rprocesados) {
-        this.rprocesados = rprocesados;
-    }
-
-    public Integer getRnprocesados() {
-        return rnprocesados;
-    }
-
-    public void setRnprocesados(Integer rnprocesados) {
-        this.rnprocesados = rnprocesados;
-    }
-
-    public Collection<Logarchivos> getLogarchivosCollection() {
-        return logarchivosCollection;
-    }
-
-    public void setLogarchivosCollection(Collection<Logarchivos> logarchivosCollection) {
-        this.logarchivosCollection = logarchivosCollection;
-    }
 }

@@ -30,12 +30,4 @@ public class Bancas {
     public void setNombre(String nombre) {
         this.nombre = nombre;
     }
-
-    public Collection<Clientes> getClientesCollection() {
-        return clientesCollection;
-    }
-
-    public void setClientesCollection(Collection<Clientes> clientesCollection) {
-        this.clientesCollection = clientesCollection;
-    }
 }

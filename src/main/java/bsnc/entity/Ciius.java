@@ -39,12 +39,4 @@ public class Ciius {
     public void setDescripcion(String descripcion) {
         this.descripcion = descripcion;
     }
-
-    public Collection<Clientes> getClientesCollection() {
-        return clientesCollection;
-    }
-
-    public void setClientesCollection(Collection<Clientes> clientesCollection) {
-        this.clientesCollection = clientesCollection;
-    }
 }

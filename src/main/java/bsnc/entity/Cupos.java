@@ -53,22 +53,6 @@ public class Cupos {
         this.moneda = moneda;
     }
 
-    public Double getLimitetotal() {
-        return limitetotal;
-    }
-
-    public void setLimitetotal(Double limitetotal) {
-        this.limitetotal = limitetotal;
-    }
-
-    public Double getLimiteconsumido() {
-        return limiteconsumido;
-    }
-
-    public void setLimiteconsumido(Double limiteconsumido) {
-        this.limiteconsumido = limiteconsumido;
-    }
-
     public Boolean getEstado() {
         return estado;
     }
@@ -91,13 +75,5 @@ public class Cupos {
 
     public void setFechavencimiento(Date fechavencimiento) {
         this.fechavencimiento = fechavencimiento;
-    }
-
-    public Collection<Limitesautorizados> getLimitesautorizadosCollection() {
-        return limitesautorizadosCollection;
-    }
-
-    public void setLimitesautorizadosCollection(Collection<Limitesautorizados> limitesautorizadosCollection) {
-        this.limitesautorizadosCollection = limitesautorizadosCollection;
     }
 }

@@ -32,14 +32,6 @@ public class Desembolsos {
         this.id = id;
     }
 
-    public Limitesautorizados getLimite() {
-        return limite;
-    }
-
-    public void setLimite(Limitesautorizados limite) {
-        this.limite = limite;
-    }
-
     public Double getValor() {
         return valor;
     }
@@ -48,27 +40,7 @@ public class Desembolsos {
         this.valor = valor;
     }
 
-    public Date getFecha() {
-        return fecha;
-    }
-
     public void setFecha(Date fecha) {
         this.fecha = fecha;
-    }
-
-    public String getComentarios() {
-        return comentarios;
-    }
-
-    public void setComentarios(String comentarios) {
-        this.comentarios = comentarios;
-    }
-
-    public Collection<Pagos> getPagosCollection() {
-        return pagosCollection;
-    }
-
-    public void setPagosCollection(Collection<Pagos> pagosCollection) {
-        this.pagosCollection = pagosCollection;
     }
 }

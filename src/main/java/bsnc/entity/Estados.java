@@ -34,28 +34,4 @@ public class Estados {
     public void setNombre(String nombre) {
         this.nombre = nombre;
     }
-
-    public Collection<SubEstado> getSubEstadoCollection() {
-        return subEstadoCollection;
-    }
-
-    public void setSubEstadoCollection(Collection<SubEstado> subEstadoCollection) {
-        this.subEstadoCollection = subEstadoCollection;
-    }
-
-    public Collection<Clientes> getClientesCollection() {
-        return clientesCollection;
-    }
-
-    public void setClientesCollection(Collection<Clientes> clientesCollection) {
-        this.clientesCollection = clientesCollection;
-    }
-
-    public Collection<EstadosCliente> getEstadosClienteCollection() {
-        return estadosClienteCollection;
-    }
-
-    public void setEstadosClienteCollection(Collection<EstadosCliente> estadosClienteCollection) {
-        this.estadosClienteCollection = estadosClienteCollection;
-    }
 }

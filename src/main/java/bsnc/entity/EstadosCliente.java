@@ -36,16 +36,8 @@ public class EstadosCliente {
         this.id = id;
     }
 
-    public Clientes getIdCliente() {
-        return idCliente;
-    }
-
     public void setIdCliente(Clientes idCliente) {
         this.idCliente = idCliente;
-    }
-
-    public Estados getIdEstado() {
-        return idEstado;
     }
 
     public void setIdEstado(Estados idEstado) {
@@ -58,10 +50,6 @@ public class EstadosCliente {
 
     public void setSubestado(SubEstado subestado) {
         this.subestado = subestado;
-    }
-
-    public Date getFecha() {
-        return fecha;
     }
 
     public void setFecha(Date fecha) {

@@ -41,28 +41,4 @@ public class GruposEconomicos {
     public void setCupo(Double cupo) {
         this.cupo = cupo;
     }
-
-    public Boolean getGarantia() {
-        return garantia;
-    }
-
-    public void setGarantia(Boolean garantia) {
-        this.garantia = garantia;
-    }
-
-    public Double getVgarantia() {
-        return vgarantia;
-    }
-
-    public void setVgarantia(Double vgarantia) {
-        this.vgarantia = vgarantia;
-    }
-
-    public Collection<Clientes> getClientesCollection() {
-        return clientesCollection;
-    }
-
-    public void setClientesCollection(Collection<Clientes> clientesCollection) {
-        this.clientesCollection = clientesCollection;
-    }
 }

@@ -63,44 +63,4 @@ public class Limitesautorizados {
     public void setSublimiteautorizado(Double sublimiteautorizado) {
         this.sublimiteautorizado = sublimiteautorizado;
     }
-
-    public Double getConsumido() {
-        return consumido;
-    }
-
-    public void setConsumido(Double consumido) {
-        this.consumido = consumido;
-    }
-
-    public Double getDisponible() {
-        return disponible;
-    }
-
-    public void setDisponible(Double disponible) {
-        this.disponible = disponible;
-    }
-
-    public String getPlazo() {
-        return plazo;
-    }
-
-    public void setPlazo(String plazo) {
-        this.plazo = plazo;
-    }
-
-    public String getComentarios() {
-        return comentarios;
-    }
-
-    public void setComentarios(String comentarios) {
-        this.comentarios = comentarios;
-    }
-
-    public Collection<Desembolsos> getDesembolsosCollection() {
-        return desembolsosCollection;
-    }
-
-    public void setDesembolsosCollection(Collection<Desembolsos> desembolsosCollection) {
-        this.desembolsosCollection = desembolsosCollection;
-    }
 }

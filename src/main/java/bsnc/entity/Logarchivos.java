@@ -26,16 +26,8 @@ public class Logarchivos {
         this.id = id;
     }
 
-    public Archivos getArchivo() {
-        return archivo;
-    }
-
     public void setArchivo(Archivos archivo) {
         this.archivo = archivo;
-    }
-
-    public Integer getLinea() {
-        return linea;
     }
 
     public void setLinea(Integer linea) {

@@ -35,20 +35,4 @@ public class Modalidades {
     public void setNombre(String nombre) {
         this.nombre = nombre;
     }
-
-    public Boolean getSoloconsulta() {
-        return soloconsulta;
-    }
-
-    public void setSoloconsulta(Boolean soloconsulta) {
-        this.soloconsulta = soloconsulta;
-    }
-
-    public Collection<Limitesautorizados> getLimitesautorizadosCollection() {
-        return limitesautorizadosCollection;
-    }
-
-    public void setLimitesautorizadosCollection(Collection<Limitesautorizados> limitesautorizadosCollection) {
-        this.limitesautorizadosCollection = limitesautorizadosCollection;
-    }
 }

@@ -30,12 +30,4 @@ public class Monedas {
     public void setNombre(String nombre) {
         this.nombre = nombre;
     }
-
-    public Collection<Cupos> getCuposCollection() {
-        return cuposCollection;
-    }
-
-    public void setCuposCollection(Collection<Cupos> cuposCollection) {
-        this.cuposCollection = cuposCollection;
-    }
 }

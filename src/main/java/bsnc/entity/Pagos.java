@@ -27,24 +27,12 @@ public class Pagos {
         this.id = id;
     }
 
-    public Desembolsos getDesembolso() {
-        return desembolso;
-    }
-
-    public void setDesembolso(Desembolsos desembolso) {
-        this.desembolso = desembolso;
-    }
-
     public Double getValor() {
         return valor;
     }
 
     public void setValor(Double valor) {
         this.valor = valor;
-    }
-
-    public Date getFecha() {
-        return fecha;
     }
 
     public void setFecha(Date fecha) {

@@ -15,10 +15,6 @@ public class Parametros {
     private String clave;
     private String valor;
 
-    public String getClave() {
-        return clave;
-    }
-
     public void setClave(String clave) {
         this.clave = clave;
     }

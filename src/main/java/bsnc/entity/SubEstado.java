@@ -28,10 +28,6 @@ public class SubEstado {
         this.id = id;
     }
 
-    public Estados getIdEstado() {
-        return idEstado;
-    }
-
     public void setIdEstado(Estados idEstado) {
         this.idEstado = idEstado;
     }
@@ -42,21 +38,5 @@ public class SubEstado {
 
     public void setNombre(String nombre) {
         this.nombre = nombre;
-    }
-
-    public Collection<Clientes> getClientesCollection() {
-        return clientesCollection;
-    }
-
-    public void setClientesCollection(Collection<Clientes> clientesCollection) {
-        this.clientesCollection = clientesCollection;
-    }
-
-    public Collection<EstadosCliente> getEstadosClienteCollection() {
-        return estadosClienteCollection;
-    }
-
-    public void setEstadosClienteCollection(Collection<EstadosCliente> estadosClienteCollection) {
-        this.estadosClienteCollection = estadosClienteCollection;
     }
 }

@@ -30,12 +30,4 @@ public class TipoDocumento {
     public void setNombre(String nombre) {
         this.nombre = nombre;
     }
-
-    public List<Clientes> getClientesList() {
-        return clientesList;
-    }
-
-    public void setClientesList(List<Clientes> clientesList) {
-        this.clientesList = clientesList;
-    }
 }
