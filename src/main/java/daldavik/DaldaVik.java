@@ -34,8 +34,7 @@ public class DaldaVik {
         Properties propCupos2BOT = util.cargarProperties(properties.getProperty(Constantes.RUTA_PROPERTIES_CUPOS2BOT), Constantes.RUTA_PROPERTIES_CW2BOT);
         String respExitosa = properties.getProperty(Constantes.RESP_EXITOSA);
 
-        ITransacciones transacciones = Service.create(new URL(properties.getProperty(Constantes.URL_WEBSERVICE) + "?wsdl"),
-                new QName("http://tempuri.org/", "Transacciones")).getPort(ITransacciones.class);
+        ITransacciones transacciones = puerto(properties.getProperty(Constantes.URL_WEBSERVICE));
         ReporteCup2BOT reporte = new ReporteCup2BOT(propCupos2BOT);
         LimitesautorizadosDAO limitesautorizadosDAO = new LimitesautorizadosDAO();
 
@@ -62,6 +61,11 @@ public class DaldaVik {
             }
         }
         log.info("Limites enviados con exito: " + exitosos + ", fallidos: " + (resultados.size() - exitosos));
+    }
+
+    /** The client port of the Transacciones service published at the given address. */
+    public static ITransacciones puerto(String url) throws Exception {
+        return Service.create(new URL(url + "?wsdl"), new QName("http://tempuri.org/", "Transacciones")).getPort(ITransacciones.class);
     }
 
     private static ResultadoWS enviar(ITransacciones transacciones, ReporteCup2BOT reporte, Limitesautorizados limite, String respExitosa) {

@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import bsnc.util.XMLConverter;
+import daldavik.DaldaVik;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.net.ServerSocket;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
-import javax.xml.ws.Service;
 
 import org.datacontract.schemas._2004._07.aplicaciones_bot.ArrayOfDetalleCalificacionClientes;
 import org.datacontract.schemas._2004._07.aplicaciones_bot.DetalleCalificacionClientes;
@@ -45,8 +43,7 @@ public class TransaccionesTest {
             libre = socket.getLocalPort();
         }
         endpoint = Transacciones.publicar(libre);
-        puerto = Service.create(new URL("http://localhost:" + libre + "/Transacciones?wsdl"), new QName("http://tempuri.org/", "Transacciones"))
-                .getPort(ITransacciones.class);
+        puerto = DaldaVik.puerto("http://localhost:" + libre + "/Transacciones");
     }
 
     @AfterClass
