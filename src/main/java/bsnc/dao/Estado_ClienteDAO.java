@@ -21,12 +21,14 @@ public class Estado_ClienteDAO {
     EntityManager em;
     
     /**
-     * Each construction builds a new factory into the shared static field and opens an
-     * EntityManager owned by this instance.
+     * The first construction builds the factory that all instances share; each instance opens
+     * an EntityManager of its own.
      */
     public Estado_ClienteDAO(){
-        factory = Persistence.createEntityManagerFactory(
-        PERSISTENCE_UNIT_NAME);
+        if (factory == null) {
+            factory = Persistence.createEntityManagerFactory(
+                    PERSISTENCE_UNIT_NAME);
+        }
         em=factory.createEntityManager();
     }
 

@@ -19,13 +19,15 @@ public class LimitesautorizadosDAO {
     EntityManager em;
     
     /**
-     * Built with each instance, so it opens its own factory and EntityManager.
+     * Built with each instance, so it opens its own EntityManager on the shared factory.
      */
     ModalidadesDAO modalidadesDAO=new ModalidadesDAO();
     public LimitesautorizadosDAO() {
         //abrimos la unidad de persistencia
-         factory = Persistence.createEntityManagerFactory(
-        PERSISTENCE_UNIT_NAME);
+        if (factory == null) {
+            factory = Persistence.createEntityManagerFactory(
+                    PERSISTENCE_UNIT_NAME);
+        }
        // creamos el objeto que manejará persistencia
        em=factory.createEntityManager();
     }

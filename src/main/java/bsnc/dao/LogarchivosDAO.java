@@ -20,12 +20,14 @@ public class LogarchivosDAO {
     EntityManager em;
     
     /**
-     * Like the other DAOs, this replaces the shared static factory and keeps one EntityManager per
-     * instance.
+     * Like the other DAOs, this builds the shared static factory once and keeps one EntityManager
+     * per instance.
      */
     public LogarchivosDAO(){
-        factory = Persistence.createEntityManagerFactory(
-        PERSISTENCE_UNIT_NAME);
+        if (factory == null) {
+            factory = Persistence.createEntityManagerFactory(
+                    PERSISTENCE_UNIT_NAME);
+        }
         em=factory.createEntityManager();
     }
     

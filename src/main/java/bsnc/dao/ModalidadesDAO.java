@@ -17,8 +17,10 @@ public class ModalidadesDAO {
     
     public ModalidadesDAO(){
         //abrimos la unidad de persistencia
-         factory = Persistence.createEntityManagerFactory(
-        PERSISTENCE_UNIT_NAME);
+        if (factory == null) {
+            factory = Persistence.createEntityManagerFactory(
+                    PERSISTENCE_UNIT_NAME);
+        }
        // creamos el objeto que manejará persistencia
        em=factory.createEntityManager();
     }

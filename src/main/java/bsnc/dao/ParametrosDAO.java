@@ -18,8 +18,10 @@ public class ParametrosDAO {
     EntityManager em;
     public ParametrosDAO() {
         //abrimos la unidad de persistencia
-        factory = Persistence.createEntityManagerFactory(
-            PERSISTENCE_UNIT_NAME);
+        if (factory == null) {
+            factory = Persistence.createEntityManagerFactory(
+                    PERSISTENCE_UNIT_NAME);
+        }
         // creamos el objeto que manejará persistencia
         em=factory.createEntityManager();
     }

@@ -2,6 +2,7 @@ package bsnc.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import bsnc.Datos;
 import bsnc.entity.Clientes;
@@ -30,5 +31,6 @@ public class Estado_ClienteDAOTest {
         assertEquals("sub nuevo", dao.buscarid_sub(cliente, mora, cliente.getFechaestado()).getDescripcion());
         assertEquals("estado nuevo", dao.buscaridcli_Estados(cliente, moroso, Datos.dias(-2)).getDescripcion());
         assertNull(dao.buscarid_sub(cliente, quiebra, cliente.getFechaestado()));
+        assertSame(dao.em.getEntityManagerFactory(), new Estado_ClienteDAO().em.getEntityManagerFactory());
     }
 }

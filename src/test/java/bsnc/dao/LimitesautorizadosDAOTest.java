@@ -2,6 +2,7 @@ package bsnc.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import bsnc.Datos;
@@ -69,6 +70,8 @@ public class LimitesautorizadosDAOTest {
 
         dao.removeEntity(dao.buscarLimitesAutorizados("L5"));
         assertNull(new LimitesautorizadosDAO().buscarLimitesAutorizados("L5"));
+        assertSame(dao.em.getEntityManagerFactory(), new LimitesautorizadosDAO().em.getEntityManagerFactory());
+        assertSame(dao.modalidadesDAO.em.getEntityManagerFactory(), new ModalidadesDAO().em.getEntityManagerFactory());
     }
 
     @Test

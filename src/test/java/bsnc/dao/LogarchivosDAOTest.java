@@ -2,6 +2,7 @@ package bsnc.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import bsnc.Datos;
 import bsnc.entity.Archivos;
@@ -36,5 +37,6 @@ public class LogarchivosDAOTest {
         dao.removeEntity(dao.buscarArchivo("LOG1"));
         assertNull(new LogarchivosDAO().buscarArchivo("LOG1"));
         assertEquals(0, new LogarchivosDAO().buscarTodos().size());
+        assertSame(dao.em.getEntityManagerFactory(), new LogarchivosDAO().em.getEntityManagerFactory());
     }
 }

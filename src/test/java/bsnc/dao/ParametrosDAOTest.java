@@ -2,6 +2,7 @@ package bsnc.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import bsnc.Datos;
 import bsnc.entity.Parametros;
@@ -27,5 +28,6 @@ public class ParametrosDAOTest {
         assertEquals(2, dao.buscarTodos().size());
         assertEquals("30", dao.buscarXClaveValor("DIAS_MORA", "30"));
         assertEquals("", dao.buscarXClaveValor("DIAS_MORA", "60"));
+        assertSame(dao.em.getEntityManagerFactory(), new ParametrosDAO().em.getEntityManagerFactory());
     }
 }
