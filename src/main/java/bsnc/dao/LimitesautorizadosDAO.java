@@ -43,6 +43,9 @@ public class LimitesautorizadosDAO {
             em.getTransaction().commit();
         }
         catch(Exception ex){
+            if (em.getTransaction().isActive()) {
+                em.getTransaction().rollback();
+            }
             ex.printStackTrace();
         }
     }
@@ -112,7 +115,7 @@ public class LimitesautorizadosDAO {
     
     /**
      * merge copies the given state onto a managed instance and leaves the argument detached.
-     * Failures are only printed.
+     * On a failure the open transaction is rolled back and the error is printed.
      */
     public void editar(Limitesautorizados limitesautorizados){
         try{
@@ -121,6 +124,9 @@ public class LimitesautorizadosDAO {
                 em.getTransaction().commit();
                 }
                 catch(Exception ex){
+                    if (em.getTransaction().isActive()) {
+                        em.getTransaction().rollback();
+                    }
                     ex.printStackTrace();
                 }
     }
@@ -135,6 +141,9 @@ public class LimitesautorizadosDAO {
             em.getTransaction().commit();
          }
          catch(Exception ex){
+             if (em.getTransaction().isActive()) {
+                 em.getTransaction().rollback();
+             }
              ex.printStackTrace();
          }
     }

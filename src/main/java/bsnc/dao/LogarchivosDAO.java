@@ -42,6 +42,9 @@ public class LogarchivosDAO {
             em.getTransaction().commit();
         }
         catch(Exception ex){
+            if (em.getTransaction().isActive()) {
+                em.getTransaction().rollback();
+            }
             ex.printStackTrace();
         }
     }
@@ -73,6 +76,9 @@ public class LogarchivosDAO {
             em.getTransaction().commit();
          }
          catch(Exception ex){
+             if (em.getTransaction().isActive()) {
+                 em.getTransaction().rollback();
+             }
              ex.printStackTrace();
          }
     }
@@ -85,6 +91,9 @@ public class LogarchivosDAO {
             em.getTransaction().commit();
          }
          catch(Exception ex){
+             if (em.getTransaction().isActive()) {
+                 em.getTransaction().rollback();
+             }
              ex.printStackTrace();
          }
     }

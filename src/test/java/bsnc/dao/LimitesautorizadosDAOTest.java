@@ -54,6 +54,8 @@ public class LimitesautorizadosDAOTest {
     @Test
     public void guardaBuscaEditaYBorraLimites() {
         LimitesautorizadosDAO dao = new LimitesautorizadosDAO();
+        // each failed write before a step leaves no open transaction that would make the step fail
+        dao.removeEntity(new LimitesautorizadosDAO().buscarSoloId("L1"));
         dao.createLimitesautorizados(Datos.limite("L5", cupoB, consumo, 500));
         assertEquals(500.0, dao.buscarLimitesAutorizados("L5").getSublimiteautorizado(), 0);
         assertEquals("[L1, L2, L3, L4, L5]", ids(dao.buscarTodos()).toString());
@@ -65,9 +67,11 @@ public class LimitesautorizadosDAOTest {
 
         Limitesautorizados l5 = dao.buscarSoloId("L5");
         l5.setSublimiteautorizado(550.0);
+        dao.createLimitesautorizados(null);
         dao.editar(l5);
         assertEquals(550.0, new LimitesautorizadosDAO().buscarSoloId("L5").getSublimiteautorizado(), 0);
 
+        dao.editar(null);
         dao.removeEntity(dao.buscarLimitesAutorizados("L5"));
         assertNull(new LimitesautorizadosDAO().buscarLimitesAutorizados("L5"));
         assertSame(dao.em.getEntityManagerFactory(), new LimitesautorizadosDAO().em.getEntityManagerFactory());

@@ -26,14 +26,18 @@ public class LogarchivosDAOTest {
         log.setLog("nit invalido");
 
         LogarchivosDAO dao = new LogarchivosDAO();
+        // each failed write before a step leaves no open transaction that would make the step fail
+        dao.editar(null);
         dao.createLogarchivos(log);
         assertEquals("nit invalido", new LogarchivosDAO().buscarArchivo("LOG1").getLog());
         assertEquals(1, dao.buscarTodos().size());
 
         log.setLog("nit corregido");
+        dao.removeEntity(new LogarchivosDAO().buscarArchivo("LOG1"));
         dao.editar(log);
         assertEquals("nit corregido", new LogarchivosDAO().buscarArchivo("LOG1").getLog());
 
+        dao.createLogarchivos(null);
         dao.removeEntity(dao.buscarArchivo("LOG1"));
         assertNull(new LogarchivosDAO().buscarArchivo("LOG1"));
         assertEquals(0, new LogarchivosDAO().buscarTodos().size());
