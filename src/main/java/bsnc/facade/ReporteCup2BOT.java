@@ -67,10 +67,10 @@ public class ReporteCup2BOT {
     
     public String Valor_Disponible(Limitesautorizados limitesautorizado){
         double result = limitesautorizado.getSublimiteautorizado();
-        // new BigDecimal(double) keeps the exact binary value, so 0.1 prints as a long expansion
-        // rather than "0.1".
-        BigDecimal resul = new BigDecimal(result);
-        return String.valueOf(resul);
+        // BigDecimal.valueOf takes the double's shortest decimal text, so 0.1 prints as "0.1";
+        // trailing zeros are dropped and the amount is written without an exponent.
+        BigDecimal resul = BigDecimal.valueOf(result).stripTrailingZeros();
+        return resul.toPlainString();
     }
     
     public String Fecha_Aprovacion(Limitesautorizados limitesautorizado){

@@ -55,6 +55,7 @@ public class ReporteCup2BOTTest {
         assertEquals("1", reporte.Tipo_Identificacion(l));
         assertEquals("9001237", reporte.Num_Identificacion_deudor(l));
         assertEquals("1500000", reporte.Valor_Disponible(l));
+        assertEquals("1500000.1", reporte.Valor_Disponible(Datos.limite("L2", cupo, comercial, 1500000.1)));
         assertEquals("20260115", reporte.Fecha_Aprovacion(l));
         assertEquals("20270114", reporte.Fecha_Vigencia(l));
         assertEquals("COP", reporte.Moneda(l));
