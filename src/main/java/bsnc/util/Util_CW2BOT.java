@@ -79,7 +79,9 @@ public class Util_CW2BOT {
         try {
            
             properties = new Properties();           
-            properties.load(new FileInputStream(ruta + rutaProp));
+            try (FileInputStream archivo = new FileInputStream(ruta + rutaProp)) {
+                properties.load(archivo);
+            }
             log.info("Cargando propiedades de: " + ruta + rutaProp);
 
         } catch (IOException e) {
