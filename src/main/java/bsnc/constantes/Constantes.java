@@ -11,7 +11,7 @@ public class Constantes {
     * numbers.
     */
    public static final String accion="1";
-   public static final String tipo_identificcacion="1";
+   public static final String tipo_identificacion="1";
    public static final String modalidad="1";
    public static final String condicion="";
    public static final String tipo_identificacion_contraparte="";

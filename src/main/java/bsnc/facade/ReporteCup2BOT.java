@@ -30,8 +30,7 @@ public class ReporteCup2BOT {
     }
     
     public String Accion(Limitesautorizados limitesautorizado){
-        String result = "1";
-        return result;
+        return Constantes.accion;
     }
 
     
@@ -54,74 +53,59 @@ public class ReporteCup2BOT {
     }
     
     public String Tipo_Identificacion(Limitesautorizados limitesautorizado){
-        String result = "1";
-        return result;
+        return Constantes.tipo_identificacion;
     }
     
     public String Num_Identificacion_deudor(Limitesautorizados limitesautorizado){
         // Concatenates the trimmed NIT with the check digit without a separator; a null check
         // digit would append the text "null".
-        String result = limitesautorizado.getCupo().getCliente().getNit().trim() + limitesautorizado.getCupo().getCliente().getDigitochequeo();
-        return result;
+        return limitesautorizado.getCupo().getCliente().getNit().trim() + limitesautorizado.getCupo().getCliente().getDigitochequeo();
     }
     
     public String Valor_Disponible(Limitesautorizados limitesautorizado){
-        double result = limitesautorizado.getSublimiteautorizado();
         // BigDecimal.valueOf takes the double's shortest decimal text, so 0.1 prints as "0.1";
         // trailing zeros are dropped and the amount is written without an exponent.
-        BigDecimal resul = BigDecimal.valueOf(result).stripTrailingZeros();
-        return resul.toPlainString();
+        return BigDecimal.valueOf(limitesautorizado.getSublimiteautorizado()).stripTrailingZeros().toPlainString();
     }
     
     public String Fecha_Aprovacion(Limitesautorizados limitesautorizado){
-        Date result = limitesautorizado.getCupo().getFechaalta();
         // SimpleDateFormat is created per call because instances are not thread-safe; a null date
         // throws NullPointerException.
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-        return format.format(result);
+        return format.format(limitesautorizado.getCupo().getFechaalta());
     }
     
     public String Fecha_Vigencia(Limitesautorizados limitesautorizado){
-        Date result = limitesautorizado.getCupo().getFechavencimiento(); 
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-        return format.format(result);
+        return format.format(limitesautorizado.getCupo().getFechavencimiento());
     }
     
     public String Moneda(Limitesautorizados limitesautorizado){
-        String result = limitesautorizado.getCupo().getMoneda().getNombre();
-        return result;
+        return limitesautorizado.getCupo().getMoneda().getNombre();
     }
     
     public String Modalidad(Limitesautorizados limitesautorizado){
-        String result = "1";
-        return result;
+        return Constantes.modalidad;
     }
     
     public String Condicion(Limitesautorizados limitesautorizado){
-        String result ="";
-        return result;
+        return Constantes.condicion;
     }
     
     public String Tipo_Identificacion_Contraparte(Limitesautorizados limitesautorizado){
-        String result = "";
-        return result;
+        return Constantes.tipo_identificacion_contraparte;
     }
     
     public String Num_Identificacion_Contraparte(Limitesautorizados limitesautorizado){
-        String result = "";
-        
-        return result;
+        return Constantes.num_identificacion_contraparte;
     }
     
     public String Da_Disponible(Limitesautorizados limitesautorizado){
-        String result = "";
-        
-        return result;
+        return Constantes.da_disponible;
     }
     
     public String Recibe_Disponible(Limitesautorizados limitesautorizado){
-        String result = "";        
-        return result;
+        return Constantes.recibe_disponible;
     }
     
     public String Bloqueo_Mora(Limitesautorizados limitesautorizado){
@@ -134,7 +118,7 @@ public class ReporteCup2BOT {
         {
             if (properties.getProperty("CW2BOT_EST_DNP").equals(estado)) 
             {
-                result = "1";
+                result = Constantes.sibloqueo;
             } 
             else
             {
@@ -146,17 +130,17 @@ public class ReporteCup2BOT {
                 }
                 if (properties.getProperty("CW2BOT_SUBEST_MORA1").equals(subestado) || properties.getProperty("CW2BOT_SUBEST_MORA2").equals(subestado)) 
                 {
-                        result = "1";
+                        result = Constantes.sibloqueo;
                 } 
                 else 
                 {
-                    result = "0";
+                    result = Constantes.nobloqueo;
                 }
             }
         } 
         else 
         {
-            result = "0";
+            result = Constantes.nobloqueo;
         }
         return result;
     }
@@ -172,22 +156,22 @@ public class ReporteCup2BOT {
         // configured blocking sub-states.
         if (properties.getProperty("CW2BOT_ESTADO_CANCELADO").equals(estado) || (properties.getProperty("CW2BOT_ESTADO_BLOQUEO_PADRE").equals(estado))) {
             if (properties.getProperty("CW2BOT_ESTADO_CANCELADO").equals(estado)) {
-                result = "1";
+                result = Constantes.sibloqueo;
             } else {
                 if (limitesautorizado.getCupo().getCliente().getSubestado() != null) {
                     subestado = limitesautorizado.getCupo().getCliente().getSubestado().getNombre();
                 }
                 if (properties.getProperty("CW2BOT_SUBEST_BLOQUEO_1").equals(subestado) || properties.getProperty("CW2BOT_SUBEST_BLOQUEO_2").equals(subestado)) {
-                        result = "1";
+                        result = Constantes.sibloqueo;
                 } else {
-                    result = "0";
+                    result = Constantes.nobloqueo;
                 }
             }            
         } else {
-            result = "0";
+            result = Constantes.nobloqueo;
         }
          } else {
-           result = "1";          
+           result = Constantes.sibloqueo;          
          }
         
         return result;
@@ -205,12 +189,12 @@ public class ReporteCup2BOT {
                 subestado = limitesautorizado.getCupo().getCliente().getSubestado().getNombre();
             }
             if (properties.getProperty("CW2BOT_SUBEST_QUIEBRA").equals(subestado)) {
-                result = "1";
+                result = Constantes.sibloqueo;
             } else {
-                result = "0";
+                result = Constantes.nobloqueo;
             }
         } else {
-            result = "0";
+            result = Constantes.nobloqueo;
         }
         
         return result;
@@ -226,11 +210,11 @@ public class ReporteCup2BOT {
         
         // An inactive cupo always yields "Estado Inactivo" before any blocking checks run.
         if (limitesautorizado.getCupo().getEstado().equals(Constantes.estado_cupo_inact)) {//Cupo inactivo envia en Descripcion [Estado Inactivo]
-            result = "Estado Inactivo";
+            result = Constantes.infoestadocupo;
         } else {
             // No description is sent when all three blocking flags are "0"; an active-cupo check
             // in Bloqueo_Bloqueo makes any non-active cupo enter the lookup branch.
-            if ("0".equals(Bloqueo_Bloqueo(limitesautorizado)) && "0".equals(Bloqueo_Mora(limitesautorizado)) && "0".equals(Bloqueo_Quiebra(limitesautorizado))) {
+            if (Constantes.nobloqueo.equals(Bloqueo_Bloqueo(limitesautorizado)) && Constantes.nobloqueo.equals(Bloqueo_Mora(limitesautorizado)) && Constantes.nobloqueo.equals(Bloqueo_Quiebra(limitesautorizado))) {
                 result = "";
             } else {
                 // The sub-state record for the client at its state date takes precedence over the
