@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
 
@@ -23,10 +22,8 @@ public class Util_CW2BOT {
     }
     
     public static String fechaFormateada(Date fecha, String formato) {        
-        String result ="";
         SimpleDateFormat format = new SimpleDateFormat(formato);
-        result = format.format(fecha);
-        return result;
+        return format.format(fecha);
     }
     
     /**
@@ -35,15 +32,15 @@ public class Util_CW2BOT {
      */
     public static TreeMap llenarMapaProductosHomologados(String listproducto){
         List<String> listaProductos = Arrays.asList(listproducto.split(","));
-        Map PRODUCTOS = new TreeMap();
+        TreeMap productos = new TreeMap();
 
         for (String prod : listaProductos) {
             String[] aux = prod.split(":");
             if (aux.length > 1) {
-                PRODUCTOS.put(aux[0], aux[1]);    
+                productos.put(aux[0], aux[1]);    
             }            
         }
-        return (TreeMap) PRODUCTOS;
+        return productos;
     }
     
     /**
@@ -51,8 +48,7 @@ public class Util_CW2BOT {
      * NullPointerException.
      */
     public static List<String> llenarMapaProductosActivos(String listproducto) {
-        List<String> listaProductos = Arrays.asList(listproducto.split(","));
-        return listaProductos;
+        return Arrays.asList(listproducto.split(","));
     }
     
     
