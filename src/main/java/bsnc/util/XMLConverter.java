@@ -12,7 +12,6 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.transform.Result;
 
 public class XMLConverter {
 
@@ -28,8 +27,7 @@ public class XMLConverter {
 
             c.setTime(fecha);
 
-            XMLGregorianCalendar fecha_envio = DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
-            return fecha_envio;
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
 
         } catch (Exception e) {
 
@@ -39,17 +37,14 @@ public class XMLConverter {
     }
     
     /**
-     * The formatter here is not used; a null date makes setTime fail and the method returns null.
+     * A null date makes setTime fail and the method returns null.
      */
     public static XMLGregorianCalendar convertidorString2XMLGregorian(Date fecha) {
         GregorianCalendar c = new GregorianCalendar();
 
-        SimpleDateFormat formateador = new SimpleDateFormat("yyyyMMdd");
-        
         try {            
             c.setTime(fecha);
-            XMLGregorianCalendar fecha_envio = DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
-            return fecha_envio;
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
 
         } catch (Exception e) {
 
@@ -84,7 +79,6 @@ public class XMLConverter {
      */
     public static void converterObj2Xml(Class clase,Object res){
         
-        Result resulXml = null;
          try {
 
                 JAXBContext jaxbContext = JAXBContext.newInstance(clase);
