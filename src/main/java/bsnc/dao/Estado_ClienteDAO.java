@@ -46,17 +46,17 @@ public class Estado_ClienteDAO {
         q.setParameter("fecha", fecha);
         
     
-        EstadosCliente entities=null;
+        EstadosCliente estadoCliente=null;
         
     
         try{
           List<EstadosCliente> clienteslist = q.getResultList();
-          entities=clienteslist.get(clienteslist.size()-1);
+          estadoCliente=clienteslist.get(clienteslist.size()-1);
             
         }catch(Exception e){
            System.out.println("Error: "+e);
         }finally {
-         return entities;                
+         return estadoCliente;                
         }
     }
     
@@ -70,15 +70,15 @@ public class Estado_ClienteDAO {
         q.setParameter("id_cliente", id_cliente);
         q.setParameter("idestado", estado);
         q.setParameter("fecha",fecha);
-        EstadosCliente entities=null;
+        EstadosCliente estadoCliente=null;
     
         try{
           List<EstadosCliente> clienteslist = q.getResultList();
-          entities=clienteslist.get(clienteslist.size()-1);
+          estadoCliente=clienteslist.get(clienteslist.size()-1);
           }catch(Exception e){
            System.out.println("Error: "+e);
         }finally {
-          return entities;                
+          return estadoCliente;                
         }
     
     }

@@ -51,11 +51,7 @@ public class LimitesautorizadosDAO {
     }
     
     public Limitesautorizados buscarLimitesAutorizados(String id) {
-        Limitesautorizados limitesautorizados;
-       
-        limitesautorizados = em.find(Limitesautorizados.class, id);           
-          
-        return limitesautorizados;
+        return em.find(Limitesautorizados.class, id);
     }
     
     public List<Limitesautorizados> buscarTodos() {
@@ -108,8 +104,7 @@ public class LimitesautorizadosDAO {
         q.setHint("eclipselink.refresh", "True");
         // Throws IndexOutOfBoundsException when no row has this id; with several matches the first
         // is returned.
-        Limitesautorizados entities = (Limitesautorizados) q.getResultList().get(0);
-        return entities;
+        return (Limitesautorizados) q.getResultList().get(0);
         
     }
     

@@ -50,12 +50,8 @@ public class LogarchivosDAO {
     }
     
     public Logarchivos buscarArchivo (String id){
-        Logarchivos logarchivos;
-       
         // find returns null when no row has this id.
-        logarchivos = em.find(Logarchivos.class, id);           
-          
-        return logarchivos;
+        return em.find(Logarchivos.class, id);
     }
     
     public List<Logarchivos> buscarTodos() {

@@ -31,8 +31,6 @@ public class ModalidadesDAO {
      */
     public Modalidades buscarModalidad (String nombre){
         Query q = em.createNamedQuery("Modalidades.findByNombre").setParameter("nombre", nombre);
-        Modalidades entities=null;
-        entities=(Modalidades)q.getResultList().get(0);
-        return entities;
+        return (Modalidades) q.getResultList().get(0);
     }
 }

@@ -27,10 +27,8 @@ public class ParametrosDAO {
     }
 
     public Parametros buscarParametro (String id){
-        Parametros parametros;
         // find returns null when no parametro has this id.
-        parametros = em.find(Parametros.class, id);
-        return parametros;
+        return em.find(Parametros.class, id);
     }
 
     
@@ -46,12 +44,12 @@ public class ParametrosDAO {
      * Returns the valor of the first row matching clave and valor, or an empty string when there
      * is none. A caller cannot tell a match whose valor is empty from no match.
      */
-    public String buscarXClaveValor(String llave, String Valor){
+    public String buscarXClaveValor(String llave, String valor){
 
 
         Query query = em.createNamedQuery("Parametros.findByClaveValor");
         query.setParameter("clave", llave);
-        query.setParameter("valor", Valor);
+        query.setParameter("valor", valor);
         List<Parametros> list = query.getResultList();
         if(list.size()>0){
             return list.get(0).getValor();
