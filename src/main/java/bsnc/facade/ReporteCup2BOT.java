@@ -10,7 +10,6 @@ import bsnc.entity.SubEstado;
 import bsnc.util.Util_CW2BOT;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 import java.util.Properties;
@@ -69,15 +68,12 @@ public class ReporteCup2BOT {
     }
     
     public String Fecha_Aprovacion(Limitesautorizados limitesautorizado){
-        // SimpleDateFormat is created per call because instances are not thread-safe; a null date
-        // throws NullPointerException.
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-        return format.format(limitesautorizado.getCupo().getFechaalta());
+        // A null date throws NullPointerException.
+        return Util_CW2BOT.fechaFormateada(limitesautorizado.getCupo().getFechaalta(), "yyyyMMdd");
     }
     
     public String Fecha_Vigencia(Limitesautorizados limitesautorizado){
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-        return format.format(limitesautorizado.getCupo().getFechavencimiento());
+        return Util_CW2BOT.fechaFormateada(limitesautorizado.getCupo().getFechavencimiento(), "yyyyMMdd");
     }
     
     public String Moneda(Limitesautorizados limitesautorizado){
